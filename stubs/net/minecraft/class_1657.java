@@ -1,0 +1,4 @@
+// Stand-in for PlayerEntity; it is never in creative mode.
+package net.minecraft;
+
+public class class_1657 extends class_1309 { public class_1657(class_1937 world) { super(null, world); } }
