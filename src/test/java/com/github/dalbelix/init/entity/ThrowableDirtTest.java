@@ -27,4 +27,13 @@ class ThrowableDirtTest {
         assertEquals("natural_blocks holds throwabledirt:throwable_dirt\nrenderer class_953 for throwabledirt:throwable_dirt\n", OUT.toString());
         assertInstanceOf(ThrowableDirtEntity.class, EntityTypeInit.THROWABLE_DIRT.method_5883(world));
     }
+
+    @Test
+    void usingItemOnServerThrowsDirt() {
+        class_1799 stack = player.stack = new class_1799(ItemInit.THROWABLE_DIRT, 2);
+        ItemInit.THROWABLE_DIRT.method_7836(world, player, class_1268.field_5808);
+        assertEquals(1, stack.method_7947());
+        assertEquals(1, world.log.size());
+        assertSame(player, ((ThrowableDirtEntity) world.log.get(0).get(1)).method_24921());
+    }
 }
