@@ -50,6 +50,16 @@ public class ThrowableDirtEntity extends class_3857 {
     }
 
     @Override
+    public void method_5711(byte status) {
+        if (status == 3) {
+            class_2394 particleEffect = getParticleParameters();
+            for (int i = 0; i < 8; i++) {
+                method_37908().method_8406(particleEffect, method_23317(), method_23318(), method_23321(), 0.0, 0.0, 0.0);
+            }
+        }
+    }
+
+    @Override
     protected void method_7488(class_239 hitResult) {
         super.method_7488(hitResult);
         Random random = new Random();
