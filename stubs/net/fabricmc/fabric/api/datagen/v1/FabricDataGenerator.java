@@ -1,4 +1,4 @@
-// Stand-in for FabricDataGenerator.
+// Stand-in for FabricDataGenerator; it runs nothing.
 package net.fabricmc.fabric.api.datagen.v1;
 
 import java.util.concurrent.CompletableFuture;

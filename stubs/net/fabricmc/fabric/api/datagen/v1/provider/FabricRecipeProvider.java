@@ -8,6 +8,6 @@ import net.minecraft.*;
 public abstract class FabricRecipeProvider {
     public FabricRecipeProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {}
     public abstract void method_10419(class_8790 exporter);
-    public static String method_32807(class_1792 item) { return "has_" + item; }
-    public static String method_10426(class_1792 item) { return item.toString(); }
+    public static String method_32807(class_1792 item) { return null; }
+    public static String method_10426(class_1792 item) { return null; }
 }
