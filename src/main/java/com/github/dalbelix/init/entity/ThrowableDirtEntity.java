@@ -79,9 +79,7 @@ public class ThrowableDirtEntity extends class_3857 {
     @Override
     protected void method_7454(class_3966 entityHitResult) {
         super.method_7454(entityHitResult);
-        // Unlike method_7488, this plays the sound without a field_9236 check and does not remove
-        // the entity.
-        this.method_37908().method_45447(null, this.method_24515(), class_3417.field_14609, class_3419.field_15245);
+        // The sound plays once, in method_7488; unlike it, this does not remove the entity.
         class_1297 entity = entityHitResult.method_17782();
         // Always a fixed 1.0 amount, with a source built from this entity and method_24921().
         entity.method_5643(method_48923().method_48811(this, method_24921()), 1.0f);

@@ -59,6 +59,7 @@ class ThrowableDirtTest {
         class_1657 target = new class_1657(world);
         dirt.method_7488(new class_3966(target));
         assertTrue(world.log.contains(List.of("damage", target, new class_1282("thrown", dirt, player), 1.0f)));
+        assertEquals(1, world.log.stream().filter(event -> "sound".equals(event.get(0))).count());
     }
 
     @Test
