@@ -15,10 +15,10 @@ public class ItemInit {
             register("throwable_dirt", new ThrowableDirtItem());
 
     public static <T extends class_1792> T register(String path, T item) {
-        T registry = class_2378.method_10230(class_7923.field_41178, ThrowableDirt.id(path), item);
+        T registeredItem = class_2378.method_10230(class_7923.field_41178, ThrowableDirt.id(path), item);
         // Every item passed through register also joins the class_7706.field_40743 group.
-        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40743).register(itemGroup -> itemGroup.method_45421(registry));
-        return registry;
+        ItemGroupEvents.modifyEntriesEvent(class_7706.field_40743).register(entries -> entries.method_45421(registeredItem));
+        return registeredItem;
     }
 
     /**
