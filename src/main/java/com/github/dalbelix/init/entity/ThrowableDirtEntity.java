@@ -62,14 +62,13 @@ public class ThrowableDirtEntity extends class_3857 {
     @Override
     protected void method_7488(class_239 hitResult) {
         super.method_7488(hitResult);
-        Random random = new Random();
 
         // Sound, possible dirt block, status 3 and removal happen only when the world's field_9236
         // is false.
         if (!this.method_37908().field_9236) {
             method_37908().method_45447(null, this.method_24515(), class_3417.field_14609, class_3419.field_15245);
             // Half of the throws leave a dirt block where they land
-            if (random.nextBoolean()) method_37908().method_8501(this.method_24515(), class_2246.field_10566.method_9564());
+            if (new Random().nextBoolean()) method_37908().method_8501(this.method_24515(), class_2246.field_10566.method_9564());
 
             this.method_37908().method_8421(this, (byte)3);
             this.method_31472();
